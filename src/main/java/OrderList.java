@@ -23,7 +23,7 @@ class OrderList extends List {
                     res = curr.compare(newNode.getData());
                 }
             }
-            // equal items are not inserted again
+            // equal items are not inserted again, nor counted
             if(res != 0) {
                 // No node was passed, so the new node becomes the top.
                 if(prev == null) {
@@ -41,6 +41,8 @@ class OrderList extends List {
                     prev.setNext(newNode);
                 }
             }
+            else
+                return;
         }
     incrementNumItems();
     }
