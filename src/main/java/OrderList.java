@@ -15,13 +15,11 @@ class OrderList extends List {
             // Walk past every node that compares below the new item, so the list stays in
             // ascending compare order and the new node lands before the first node not below it.
             int res = curr.compare(newNode.getData());
-            get: {
-                while(curr != null && res < 0) {
-                    prev = curr;
-                    curr = curr.getNext();
-                    if(curr != null)
-                    res = curr.compare(newNode.getData());
-                }
+            while(curr != null && res < 0) {
+                prev = curr;
+                curr = curr.getNext();
+                if(curr != null)
+                res = curr.compare(newNode.getData());
             }
             // equal items are not inserted again, nor counted
             if(res != 0) {

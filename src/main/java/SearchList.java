@@ -23,17 +23,15 @@ class SearchList extends OrderList {
     public Object getAt(int index) {
         Object result = null;
         Node curr = getTop();
-        get: {
-            // Matches on getID, not position; the whole list is walked, so the last matching
-            // Hotels wins and other types are skipped.
-            while(curr != null) {
-                if (curr.getData() instanceof Hotels) {
-                    Hotels obj = (Hotels)curr.getData();
-                    if (obj.getID() == index)
-                        result = curr.getData();
-                }
-            curr = curr.getNext();
+        // Matches on getID, not position; the whole list is walked, so the last matching
+        // Hotels wins and other types are skipped.
+        while(curr != null) {
+            if (curr.getData() instanceof Hotels) {
+                Hotels obj = (Hotels)curr.getData();
+                if (obj.getID() == index)
+                    result = curr.getData();
             }
+        curr = curr.getNext();
         }
         return result;
     }
@@ -45,41 +43,38 @@ class SearchList extends OrderList {
         String first = "";
         Node curr = getTop(),
                 prev = null;
-        find:
+        while((curr != null) && (found == false))
         {
-            while((curr != null) && (found == false))
+            if(curr.getData() instanceof Hotels)
             {
-                if(curr.getData() instanceof Hotels)
+                first = ((Hotels)curr.getData()).getName();
+                if(first.compareToIgnoreCase(target) == 0)
                 {
-                    first = ((Hotels)curr.getData()).getName();
-                    if(first.compareToIgnoreCase(target) == 0)
-                    {
-                        found = true;
-                    }
+                    found = true;
                 }
-                else if(curr.getData() instanceof Customers)
-                {
-                    first = ((Customers)curr.getData()).getName();
-                    if(first.compareToIgnoreCase(target) == 0)
-                    {
-                        found = true;
-                    }
-                }
-                else if(curr.getData() instanceof Rooms)
-                {
-                    first = ((Rooms)curr.getData()).getName();
-                    if(first.compareToIgnoreCase(target) == 0)
-                    {
-                        if(((Rooms)curr.getData()).getOccupied() == false)
-                            found = true;
-                    }
-                }
-                // prev is set after the match test, so when the loop stops on a find it holds the
-                // matching node.
-                prev = curr;
-                curr = curr.getNext();
-                first = "";
             }
+            else if(curr.getData() instanceof Customers)
+            {
+                first = ((Customers)curr.getData()).getName();
+                if(first.compareToIgnoreCase(target) == 0)
+                {
+                    found = true;
+                }
+            }
+            else if(curr.getData() instanceof Rooms)
+            {
+                first = ((Rooms)curr.getData()).getName();
+                if(first.compareToIgnoreCase(target) == 0)
+                {
+                    if(((Rooms)curr.getData()).getOccupied() == false)
+                        found = true;
+                }
+            }
+            // prev is set after the match test, so when the loop stops on a find it holds the
+            // matching node.
+            prev = curr;
+            curr = curr.getNext();
+            first = "";
         }
         // Null when nothing matched, including an empty list.
         if((prev != null) && (found == true))
