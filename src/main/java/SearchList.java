@@ -20,7 +20,7 @@ class SearchList extends OrderList {
     return result;
     }
     
-    public Object getAt(int index) {
+    public Object getAt(int ID) {
         Object result = null;
         Node curr = getTop();
         // Matches on getID, not position; the whole list is walked, so the last matching
@@ -28,7 +28,7 @@ class SearchList extends OrderList {
         while(curr != null) {
             if (curr.getData() instanceof Hotels) {
                 Hotels obj = (Hotels)curr.getData();
-                if (obj.getID() == index)
+                if (obj.getID() == ID)
                     result = curr.getData();
             }
         curr = curr.getNext();
